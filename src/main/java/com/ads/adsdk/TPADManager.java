@@ -1,0 +1,230 @@
+package com.ads.adsdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.List;
+
+/**
+ * Eagerly created singleton that holds the unit configs and runs the primary-then-fill load chain
+ * for each container.
+ */
+public class TPADManager {
+    private static TPADManager mInstance = new TPADManager();
+    private List<TPADManager.WYADConfig> mConfigs;
+    private InitializationStatus mInitializationStatus;
+
+    private TPADManager() {
+
+    }
+
+    public static TPADManager getInstance() {
+        return mInstance;
+    }
+
+    /**
+     * Configs are stored before MobileAds finishes initializing, so loads may be issued while
+     * getInitializationStatus still returns null.
+     */
+    public void init(Context context, List configs) {
+        mConfigs = configs;
+
+        MobileAds.initialize(context, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                mInitializationStatus = initializationStatus;
+            }
+        });
+    }
+
+    /**
+     * Null until the MobileAds completion callback has run.
+     */
+    public InitializationStatus getInitializationStatus() {
+        return mInitializationStatus;
+    }
+
+    public void loadAd(TPADContain TPADContain) {
+        if (TPADContain == null || TextUtils.isEmpty(TPADContain.getUnitKey())) {
+            return;
+        }
+        loadAdmobAd(TPADContain);
+    }
+
+    private void onEmilAdLoaded(TPADContain TPADContain) {
+        if (TPADContain.getGlobalListener() != null) {
+            TPADContain.getGlobalListener().onAdLoaded();
+        }
+    }
+
+    /**
+     * Reached only when the fill unit fails, or never when the fill id is empty.
+     */
+    private void onEmilAdLoadFailed(TPADContain TPADContain) {
+        if (TPADContain.getGlobalListener() != null) {
+            TPADContain.getGlobalListener().onAdLoadFailed();
+        }
+    }
+
+    private void onEmilAdClicked(TPADContain TPADContain) {
+        if (TPADContain.getGlobalListener() != null) {
+            TPADContain.getGlobalListener().onAdClicked();
+        }
+    }
+
+    /**
+     * Loads the primary Admob ad; on failure falls back to the fill unit.
+     */
+    public void loadAdmobAd(TPADContain TPADContain) {
+        if (TPADContain == null || TextUtils.isEmpty(TPADContain.getUnitKey())) {
+            return;
+        }
+        WYADConfig config = getConfig(TPADContain.getUnitKey());
+        if (config == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(config.getAdmobUnitId())) {
+            return;
+        }
+        new TPADBuilder(config.getAdmobUnitId())
+                .setContainer(TPADContain).setListener(new AdLoadedListen() {
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                onEmilAdLoaded(TPADContain);
+            }
+
+            @Override
+            public void onAdLoadFailed() {
+                // A primary failure does not notify the global listener here; only the fill
+                // attempt reports the final failure.
+                loadAdmobAdFill(TPADContain);
+            }
+
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                onEmilAdClicked(TPADContain);
+            }
+
+        }).loadAd();
+    }
+
+    /**
+     * Returns silently when the fill id is empty, so the global listener hears neither success nor
+     * failure in that case.
+     */
+    public void loadAdmobAdFill(TPADContain TPADContain) {
+        if (TPADContain == null || TextUtils.isEmpty(TPADContain.getUnitKey())) {
+            return;
+        }
+        WYADConfig config = getConfig(TPADContain.getUnitKey());
+        if (config == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(config.getAdmobUnitFileId())) {
+            return;
+        }
+        new TPADBuilder(
+                config.getAdmobUnitFileId()).setContainer(TPADContain)
+                .setListener(new AdLoadedListen() {
+                    @Override
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
+                        onEmilAdLoaded(TPADContain);
+                    }
+
+                    @Override
+                    public void onAdLoadFailed() {
+                        onEmilAdLoadFailed(TPADContain);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        super.onAdClicked();
+                        onEmilAdClicked(TPADContain);
+                    }
+                }).loadAd();
+    }
+
+    /**
+     * No-op base so the anonymous listeners override just what they need; the super calls do
+     * nothing.
+     */
+    private class AdLoadedListen implements TPAdLoadedListen {
+
+        @Override
+        public void onAdLoaded() {
+
+        }
+
+        @Override
+        public void onAdLoadFailed() {
+
+        }
+
+        @Override
+        public void onAdClicked() {
+
+        }
+
+    }
+
+    /**
+     * Throws NullPointerException if init has not set mConfigs yet, or if a config has a null unit
+     * key.
+     */
+    private WYADConfig getConfig(String key) {
+        for (WYADConfig config : mConfigs) {
+            if (config.getUnitKey().equals(key)) {
+                return config;
+            }
+        }
+        return null;
+    }
+
+    public static class WYADConfig {
+        /**
+         * key
+         */
+        private String unitKey;
+        /**
+         * Admob ad id
+         */
+        private String admobUnitId;
+        /**
+         * Admob fill id
+         */
+        private String admobUnitFileId;
+
+        public String getUnitKey() {
+            return unitKey;
+        }
+
+        public void setUnitKey(String adunitKey) {
+            this.unitKey = adunitKey;
+        }
+
+        public String getAdmobUnitId() {
+            return admobUnitId;
+        }
+
+        public void setAdmobUnitId(String admobUnitId) {
+            this.admobUnitId = admobUnitId;
+        }
+
+        public String getAdmobUnitFileId() {
+            return admobUnitFileId;
+        }
+
+        public void setAdmobUnitFileId(String admobUnitFileId) {
+            this.admobUnitFileId = admobUnitFileId;
+        }
+    }
+
+}
