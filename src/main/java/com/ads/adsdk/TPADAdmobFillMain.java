@@ -1,0 +1,20 @@
+package com.ads.adsdk;
+
+/**
+ * Lazy singleton of the FillMain interstitial placement.
+ */
+public class TPADAdmobFillMain extends TPADAdmobInterstitial {
+
+    private static TPADAdmobFillMain mManager;
+
+    private TPADAdmobFillMain() {
+        super("ca-app-pub-XXXXXXXXXXXXXXXX/MAIN_FILL_UNIT_ID");
+    }
+
+    public static TPADAdmobFillMain getInstance() {
+        if (mManager == null) {
+            mManager = new TPADAdmobFillMain();
+        }
+        return mManager;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ads.adsdk;
+
+/**
+ * Lazy singleton of the Guide interstitial placement.
+ */
+public class TPADAdmobGuide extends TPADAdmobInterstitial {
+
+    private static TPADAdmobGuide mManager;
+
+    private TPADAdmobGuide() {
+        super("ca-app-pub-XXXXXXXXXXXXXXXX/GUIDE_UNIT_ID");
+    }
+
+    public static TPADAdmobGuide getInstance() {
+        if (mManager == null) {
+            mManager = new TPADAdmobGuide();
+        }
+        return mManager;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ads.adsdk;
+
+/**
+ * Lazy singleton of the HigMain interstitial placement.
+ */
+public class TPADAdmobHigMain extends TPADAdmobInterstitial {
+
+    private static TPADAdmobHigMain mManager;
+
+    private TPADAdmobHigMain() {
+        super("ca-app-pub-XXXXXXXXXXXXXXXX/HIGH_MAIN_UNIT_ID");
+    }
+
+    public static TPADAdmobHigMain getInstance() {
+        if (mManager == null) {
+            mManager = new TPADAdmobHigMain();
+        }
+        return mManager;
+    }
+}

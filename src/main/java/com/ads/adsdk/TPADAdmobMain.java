@@ -1,0 +1,20 @@
+package com.ads.adsdk;
+
+/**
+ * Lazy singleton of the Main interstitial placement.
+ */
+public class TPADAdmobMain extends TPADAdmobInterstitial {
+
+    private static TPADAdmobMain mManager;
+
+    private TPADAdmobMain() {
+        super("ca-app-pub-XXXXXXXXXXXXXXXX/MAIN_UNIT_ID");
+    }
+
+    public static TPADAdmobMain getInstance() {
+        if (mManager == null) {
+            mManager = new TPADAdmobMain();
+        }
+        return mManager;
+    }
+}
