@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPinBindingImpl(component, view);
             case R.layout.activity_set:
                 return new ActivitySetBindingImpl(component, view);
-            default:
+            default: // R.layout.view_tit, the one left in ROOT_TAGS
                 return new ViewTitBindingImpl(component, view);
         }
     }
