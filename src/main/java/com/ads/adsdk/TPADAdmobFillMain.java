@@ -5,16 +5,16 @@ package com.ads.adsdk;
  */
 public class TPADAdmobFillMain extends TPADAdmobInterstitial {
 
-    private static TPADAdmobFillMain mManager;
+    private static TPADAdmobFillMain mInstance;
 
     private TPADAdmobFillMain() {
         super("ca-app-pub-XXXXXXXXXXXXXXXX/MAIN_FILL_UNIT_ID");
     }
 
     public static TPADAdmobFillMain getInstance() {
-        if (mManager == null) {
-            mManager = new TPADAdmobFillMain();
+        if (mInstance == null) {
+            mInstance = new TPADAdmobFillMain();
         }
-        return mManager;
+        return mInstance;
     }
 }

@@ -5,16 +5,16 @@ package com.ads.adsdk;
  */
 public class TPADAdmobGuide extends TPADAdmobInterstitial {
 
-    private static TPADAdmobGuide mManager;
+    private static TPADAdmobGuide mInstance;
 
     private TPADAdmobGuide() {
         super("ca-app-pub-XXXXXXXXXXXXXXXX/GUIDE_UNIT_ID");
     }
 
     public static TPADAdmobGuide getInstance() {
-        if (mManager == null) {
-            mManager = new TPADAdmobGuide();
+        if (mInstance == null) {
+            mInstance = new TPADAdmobGuide();
         }
-        return mManager;
+        return mInstance;
     }
 }

@@ -5,16 +5,16 @@ package com.ads.adsdk;
  */
 public class TPADAdmobGuideFill extends TPADAdmobInterstitial {
 
-    private static TPADAdmobGuideFill mManager;
+    private static TPADAdmobGuideFill mInstance;
 
     private TPADAdmobGuideFill() {
         super("ca-app-pub-XXXXXXXXXXXXXXXX/GUIDE_FILL_UNIT_ID");
     }
 
     public static TPADAdmobGuideFill getInstance() {
-        if (mManager == null) {
-            mManager = new TPADAdmobGuideFill();
+        if (mInstance == null) {
+            mInstance = new TPADAdmobGuideFill();
         }
-        return mManager;
+        return mInstance;
     }
 }

@@ -5,16 +5,16 @@ package com.ads.adsdk;
  */
 public class TPADAdmobHigMain extends TPADAdmobInterstitial {
 
-    private static TPADAdmobHigMain mManager;
+    private static TPADAdmobHigMain mInstance;
 
     private TPADAdmobHigMain() {
         super("ca-app-pub-XXXXXXXXXXXXXXXX/HIGH_MAIN_UNIT_ID");
     }
 
     public static TPADAdmobHigMain getInstance() {
-        if (mManager == null) {
-            mManager = new TPADAdmobHigMain();
+        if (mInstance == null) {
+            mInstance = new TPADAdmobHigMain();
         }
-        return mManager;
+        return mInstance;
     }
 }

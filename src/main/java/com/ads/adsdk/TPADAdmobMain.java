@@ -5,16 +5,16 @@ package com.ads.adsdk;
  */
 public class TPADAdmobMain extends TPADAdmobInterstitial {
 
-    private static TPADAdmobMain mManager;
+    private static TPADAdmobMain mInstance;
 
     private TPADAdmobMain() {
         super("ca-app-pub-XXXXXXXXXXXXXXXX/MAIN_UNIT_ID");
     }
 
     public static TPADAdmobMain getInstance() {
-        if (mManager == null) {
-            mManager = new TPADAdmobMain();
+        if (mInstance == null) {
+            mInstance = new TPADAdmobMain();
         }
-        return mManager;
+        return mInstance;
     }
 }

@@ -5,16 +5,16 @@ package com.ads.adsdk;
  */
 public class TPADAdmobSplash extends TPADAdmobInterstitial {
 
-    private static TPADAdmobSplash mManager;
+    private static TPADAdmobSplash mInstance;
 
     private TPADAdmobSplash() {
         super("ca-app-pub-XXXXXXXXXXXXXXXX/SPLASH_UNIT_ID");
     }
 
     public static TPADAdmobSplash getInstance() {
-        if (mManager == null) {
-            mManager = new TPADAdmobSplash();
+        if (mInstance == null) {
+            mInstance = new TPADAdmobSplash();
         }
-        return mManager;
+        return mInstance;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class TPADClient {
 
-    private static TPADClient mAdManager;
+    private static TPADClient mInstance;
     private static final String ADMOB_BASE_FILL_NATIVE = "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_FILL_UNIT_ID";
     private static final String ADMOB_BASE_NATIVE = "ca-app-pub-XXXXXXXXXXXXXXXX/NATIVE_UNIT_ID";
     public static final String BASE_NATIVE_KEY = "base_native";
@@ -26,10 +26,10 @@ public class TPADClient {
      * Synchronized so two threads calling first at once cannot create two instances.
      */
     public static synchronized TPADClient getInstance() {
-        if (mAdManager == null) {
-            mAdManager = new TPADClient();
+        if (mInstance == null) {
+            mInstance = new TPADClient();
         }
-        return mAdManager;
+        return mInstance;
     }
 
     private boolean canShowMainAd = false;
@@ -40,7 +40,7 @@ public class TPADClient {
         this.isDebug = isDebug;
         List<TPADManager.WYADConfig> configs = new ArrayList<>();
 
-        // Only the base_native key is registered; requestAd with any other unionKey finds no
+        // Only the base_native key is registered; requestAd with any other unitKey finds no
         // config and loads nothing.
         configs.add(adConfig(BASE_NATIVE_KEY, ADMOB_BASE_NATIVE, ADMOB_BASE_FILL_NATIVE));
 
@@ -65,13 +65,13 @@ public class TPADClient {
     /**
      * A null container returns without loading and without calling globalListener at all.
      */
-    public void requestAd(Context context, FrameLayout container, String unionKey, TPADModel model, TPAdLoadedListen globalListener) {
+    public void requestAd(Context context, FrameLayout container, String unitKey, TPADModel model, TPAdLoadedListen globalListener) {
         if (container == null)
             return;
         TPADContain adContain = new TPADContain(context);
         adContain.setViewContainer(container);
         adContain.setModel(model);
-        adContain.setUnitKey(unionKey);
+        adContain.setUnitKey(unitKey);
         adContain.setGlobalListener(globalListener);
         TPADManager.getInstance().loadAd(adContain);
     }
@@ -88,9 +88,9 @@ public class TPADClient {
      * Tries only the splash ad; reports false at once when it is not loaded, otherwise true after
      * the show callback runs.
      */
-    public void checkSplashAd(Activity mActivity, TPAdListener listener) {
+    public void checkSplashAd(Activity activity, TPAdListener listener) {
         if (TPADAdmobSplash.getInstance().isAdLoaded()) {
-            TPADAdmobSplash.getInstance().showAd(mActivity, () -> {
+            TPADAdmobSplash.getInstance().showAd(activity, () -> {
                 ++adShowCount;
                 if (listener != null) {
                     listener.onAction(true);

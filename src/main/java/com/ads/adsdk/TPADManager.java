@@ -206,8 +206,8 @@ public class TPADManager {
             return unitKey;
         }
 
-        public void setUnitKey(String adunitKey) {
-            this.unitKey = adunitKey;
+        public void setUnitKey(String unitKey) {
+            this.unitKey = unitKey;
         }
 
         public String getAdmobUnitId() {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoa
  */
 public class TPADRewardsMain {
 
-    private static TPADRewardsMain mManager;
+    private static TPADRewardsMain mInstance;
 
     private RewardedInterstitialAd mRewardedInterstitialAd;
 
@@ -31,10 +31,10 @@ public class TPADRewardsMain {
     }
 
     public static TPADRewardsMain getInstance() {
-        if (mManager == null) {
-            mManager = new TPADRewardsMain();
+        if (mInstance == null) {
+            mInstance = new TPADRewardsMain();
         }
-        return mManager;
+        return mInstance;
     }
 
     // Once the ad is dismissed or fails to show it is dropped and must be loaded again
