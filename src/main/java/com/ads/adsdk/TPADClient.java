@@ -57,7 +57,7 @@ public class TPADClient {
         if (!TextUtils.isEmpty(admobId))
             config.setAdmobUnitId(admobId);
         if (!TextUtils.isEmpty(admobFillId))
-            config.setAdmobUnitFileId(admobFillId);
+            config.setAdmobUnitFillId(admobFillId);
         return config;
     }
 

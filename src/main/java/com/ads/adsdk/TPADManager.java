@@ -30,7 +30,7 @@ public class TPADManager {
      * Configs are stored before MobileAds finishes initializing, so loads may be issued while
      * getInitializationStatus still returns null.
      */
-    public void init(Context context, List configs) {
+    public void init(Context context, List<WYADConfig> configs) {
         mConfigs = configs;
 
         MobileAds.initialize(context, new OnInitializationCompleteListener() {
@@ -48,42 +48,42 @@ public class TPADManager {
         return mInitializationStatus;
     }
 
-    public void loadAd(TPADContain TPADContain) {
-        if (TPADContain == null || TextUtils.isEmpty(TPADContain.getUnitKey())) {
+    public void loadAd(TPADContain adContain) {
+        if (adContain == null || TextUtils.isEmpty(adContain.getUnitKey())) {
             return;
         }
-        loadAdmobAd(TPADContain);
+        loadAdmobAd(adContain);
     }
 
-    private void onEmilAdLoaded(TPADContain TPADContain) {
-        if (TPADContain.getGlobalListener() != null) {
-            TPADContain.getGlobalListener().onAdLoaded();
+    private void notifyAdLoaded(TPADContain adContain) {
+        if (adContain.getGlobalListener() != null) {
+            adContain.getGlobalListener().onAdLoaded();
         }
     }
 
     /**
      * Reached only when the fill unit fails, or never when the fill id is empty.
      */
-    private void onEmilAdLoadFailed(TPADContain TPADContain) {
-        if (TPADContain.getGlobalListener() != null) {
-            TPADContain.getGlobalListener().onAdLoadFailed();
+    private void notifyAdLoadFailed(TPADContain adContain) {
+        if (adContain.getGlobalListener() != null) {
+            adContain.getGlobalListener().onAdLoadFailed();
         }
     }
 
-    private void onEmilAdClicked(TPADContain TPADContain) {
-        if (TPADContain.getGlobalListener() != null) {
-            TPADContain.getGlobalListener().onAdClicked();
+    private void notifyAdClicked(TPADContain adContain) {
+        if (adContain.getGlobalListener() != null) {
+            adContain.getGlobalListener().onAdClicked();
         }
     }
 
     /**
      * Loads the primary Admob ad; on failure falls back to the fill unit.
      */
-    public void loadAdmobAd(TPADContain TPADContain) {
-        if (TPADContain == null || TextUtils.isEmpty(TPADContain.getUnitKey())) {
+    public void loadAdmobAd(TPADContain adContain) {
+        if (adContain == null || TextUtils.isEmpty(adContain.getUnitKey())) {
             return;
         }
-        WYADConfig config = getConfig(TPADContain.getUnitKey());
+        WYADConfig config = getConfig(adContain.getUnitKey());
         if (config == null) {
             return;
         }
@@ -91,25 +91,25 @@ public class TPADManager {
             return;
         }
         new TPADBuilder(config.getAdmobUnitId())
-                .setContainer(TPADContain).setListener(new AdLoadedListen() {
+                .setContainer(adContain).setListener(new AdLoadedListen() {
 
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                onEmilAdLoaded(TPADContain);
+                notifyAdLoaded(adContain);
             }
 
             @Override
             public void onAdLoadFailed() {
                 // A primary failure does not notify the global listener here; only the fill
                 // attempt reports the final failure.
-                loadAdmobAdFill(TPADContain);
+                loadAdmobAdFill(adContain);
             }
 
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                onEmilAdClicked(TPADContain);
+                notifyAdClicked(adContain);
             }
 
         }).loadAd();
@@ -119,35 +119,35 @@ public class TPADManager {
      * Returns silently when the fill id is empty, so the global listener hears neither success nor
      * failure in that case.
      */
-    public void loadAdmobAdFill(TPADContain TPADContain) {
-        if (TPADContain == null || TextUtils.isEmpty(TPADContain.getUnitKey())) {
+    public void loadAdmobAdFill(TPADContain adContain) {
+        if (adContain == null || TextUtils.isEmpty(adContain.getUnitKey())) {
             return;
         }
-        WYADConfig config = getConfig(TPADContain.getUnitKey());
+        WYADConfig config = getConfig(adContain.getUnitKey());
         if (config == null) {
             return;
         }
-        if (TextUtils.isEmpty(config.getAdmobUnitFileId())) {
+        if (TextUtils.isEmpty(config.getAdmobUnitFillId())) {
             return;
         }
         new TPADBuilder(
-                config.getAdmobUnitFileId()).setContainer(TPADContain)
+                config.getAdmobUnitFillId()).setContainer(adContain)
                 .setListener(new AdLoadedListen() {
                     @Override
                     public void onAdLoaded() {
                         super.onAdLoaded();
-                        onEmilAdLoaded(TPADContain);
+                        notifyAdLoaded(adContain);
                     }
 
                     @Override
                     public void onAdLoadFailed() {
-                        onEmilAdLoadFailed(TPADContain);
+                        notifyAdLoadFailed(adContain);
                     }
 
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        onEmilAdClicked(TPADContain);
+                        notifyAdClicked(adContain);
                     }
                 }).loadAd();
     }
@@ -200,7 +200,7 @@ public class TPADManager {
         /**
          * Admob fill id
          */
-        private String admobUnitFileId;
+        private String admobUnitFillId;
 
         public String getUnitKey() {
             return unitKey;
@@ -218,12 +218,12 @@ public class TPADManager {
             this.admobUnitId = admobUnitId;
         }
 
-        public String getAdmobUnitFileId() {
-            return admobUnitFileId;
+        public String getAdmobUnitFillId() {
+            return admobUnitFillId;
         }
 
-        public void setAdmobUnitFileId(String admobUnitFileId) {
-            this.admobUnitFileId = admobUnitFileId;
+        public void setAdmobUnitFillId(String admobUnitFillId) {
+            this.admobUnitFillId = admobUnitFillId;
         }
     }
 
